@@ -14,7 +14,7 @@ public class HttpBasicHeader extends AbstractPhaseInterceptor<Message>{
     private static String HEADER_PREFIX = "Basic";
 
     public HttpBasicHeader(String user, String pwd) {
-        super("post-protocol");
+        super("pre-stream");
 
         // Encoded once per instance with the platform default charset. For user "a" and password
         // "b", the string "a:b" becomes "YTpi".
