@@ -4,6 +4,8 @@
  */
 package cn.bellevia.soap.stubs;
 
+import static cn.bellevia.soap.stubs.StubServer.value;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -16,8 +18,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-
-import javax.xml.bind.JAXBElement;
 
 import cn.bellevia.soap.ws.glbalance.APPSCUXGLBALANCEQX1165400X1X1;
 import cn.bellevia.soap.ws.glbalance.APPSCUXGLBALANCEQX1165400X1X7;
@@ -131,9 +131,5 @@ public class GLBalanceStub implements ErpQueryGLBalanceSoapBizPtt {
 
     private static BigDecimal amount(Map<String, String> row, String column) {
         return row.get(column) == null ? null : new BigDecimal(row.get(column));
-    }
-
-    private static <T> T value(JAXBElement<T> element) {
-        return element == null ? null : element.getValue();
     }
 }

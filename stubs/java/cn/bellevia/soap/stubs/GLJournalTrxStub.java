@@ -3,11 +3,11 @@
  */
 package cn.bellevia.soap.stubs;
 
+import static cn.bellevia.soap.stubs.StubServer.value;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.xml.bind.JAXBElement;
 
 import cn.bellevia.soap.ws.gljournaltrx.APPSCUXGLJOURNALDX1170190X1X1;
 import cn.bellevia.soap.ws.gljournaltrx.APPSCUXGLJOURNALDX1170190X1X8;
@@ -36,16 +36,16 @@ public class GLJournalTrxStub implements ErpWriteBackGlJournalTrxSoapBizPtt {
             debit = debit.add(line == null || value(line.getENTEREDDR()) == null ? BigDecimal.ZERO : value(line.getENTEREDDR()));
             credit = credit.add(line == null || value(line.getENTEREDCR()) == null ? BigDecimal.ZERO : value(line.getENTEREDCR()));
         }
+        boolean ok = !received.isEmpty() && debit.compareTo(credit) == 0;
         String message;
         if (received.isEmpty()) {
             message = "The journal holds no line";
-        } else if (debit.compareTo(credit) != 0) {
+        } else if (!ok) {
             message = "The journal is not balanced: entered debit " + debit + ", entered credit " + credit;
         } else {
             lines.addAll(received);
             message = "Took " + received.size() + " journal lines";
         }
-        boolean ok = message.startsWith("Took");
 
         APPSCUXGLJOURNALX1170190X1X95 result = factory.createAPPSCUXGLJOURNALX1170190X1X95();
         result.setINSTID(factory.createAPPSCUXGLJOURNALX1170190X1X95INSTID(esb == null ? null : value(esb.getINSTID())));
@@ -57,9 +57,5 @@ public class GLJournalTrxStub implements ErpWriteBackGlJournalTrxSoapBizPtt {
         OutputParameters output = factory.createOutputParameters();
         output.setXESBRESULTINFOREC(factory.createOutputParametersXESBRESULTINFOREC(result));
         return output;
-    }
-
-    private static <T> T value(JAXBElement<T> element) {
-        return element == null ? null : element.getValue();
     }
 }

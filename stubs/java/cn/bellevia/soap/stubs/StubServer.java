@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 import org.apache.cxf.configuration.security.AuthorizationPolicy;
@@ -80,6 +81,10 @@ public class StubServer {
 
     public void stop() {
         servers.forEach(Server::destroy);
+    }
+
+    static <T> T value(JAXBElement<T> element) {
+        return element == null ? null : element.getValue();
     }
 
     static String now() {
