@@ -31,28 +31,28 @@ public class NotifyTarget {
 
         StringBuilder sb = new StringBuilder();
         if (StringUtils.isNotBlank(this.Id)) {
-            sb.append("{\"Id\":\"").append(Id).append("\"},");
+            sb.append("{\"Id\":\"").append(json(Id)).append("\"},");
         }
         if (StringUtils.isNotBlank(this.PersonNo)) {
-            sb.append("{\"PersonNo\":\"").append(PersonNo).append("\"},");
+            sb.append("{\"PersonNo\":\"").append(json(PersonNo)).append("\"},");
         }
         if (StringUtils.isNotBlank(this.DeptNo)) {
-            sb.append("{\"DeptNo\":\"").append(DeptNo).append("\"},");
+            sb.append("{\"DeptNo\":\"").append(json(DeptNo)).append("\"},");
         }
         if (StringUtils.isNotBlank(this.PostNo)) {
-            sb.append("{\"PostNo\":\"").append(PostNo).append("\"},");
+            sb.append("{\"PostNo\":\"").append(json(PostNo)).append("\"},");
         }
         if (StringUtils.isNotBlank(this.GroupNo)) {
-            sb.append("{\"GroupNo\":\"").append(GroupNo).append("\"},");
+            sb.append("{\"GroupNo\":\"").append(json(GroupNo)).append("\"},");
         }
         if (StringUtils.isNotBlank(this.LoginName)) {
-            sb.append("{\"LoginName\":\"").append(LoginName).append("\"},");
+            sb.append("{\"LoginName\":\"").append(json(LoginName)).append("\"},");
         }
         if (StringUtils.isNotBlank(this.Keyword)) {
-            sb.append("{\"Keyword\":\"").append(Keyword).append("\"},");
+            sb.append("{\"Keyword\":\"").append(json(Keyword)).append("\"},");
         }
         if (StringUtils.isNotBlank(this.LdapDN)) {
-            sb.append("{\"LdapDN\":\"").append(LdapDN).append("\"},");
+            sb.append("{\"LdapDN\":\"").append(json(LdapDN)).append("\"},");
         }
         // The substring "},{" appears only when two or more entries were appended. Example: Id "a"
         // and DeptNo "b" give [{"Id":"a"},{"DeptNo":"b"}].
@@ -69,6 +69,10 @@ public class NotifyTarget {
             return sb.append("{}").toString();
         }
 
+    }
+
+    private static String json(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     public String getId() {
