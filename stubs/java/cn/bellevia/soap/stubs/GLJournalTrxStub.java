@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.bellevia.soap.ws.gljournaltrx.APPSCUXGLJOURNALDX1170190X1X1;
+import cn.bellevia.soap.ws.gljournaltrx.APPSCUXGLJOURNALDX1170190X1X7;
 import cn.bellevia.soap.ws.gljournaltrx.APPSCUXGLJOURNALDX1170190X1X8;
 import cn.bellevia.soap.ws.gljournaltrx.APPSCUXGLJOURNALX1170190X1X95;
 import cn.bellevia.soap.ws.gljournaltrx.ErpWriteBackGlJournalTrxSoapBizPtt;
@@ -28,8 +29,8 @@ public class GLJournalTrxStub implements ErpWriteBackGlJournalTrxSoapBizPtt {
     @Override
     public synchronized OutputParameters erpWriteBackGlJournalTrxSoapBiz(InputParameters input) {
         APPSCUXGLJOURNALDX1170190X1X1 esb = value(input.getPESBINFOREC());
-        List<APPSCUXGLJOURNALDX1170190X1X8> received = input.getPGLINFOTBL() == null || input.getPGLINFOTBL().getValue() == null
-                ? new ArrayList<>() : input.getPGLINFOTBL().getValue().getPGLINFOTBLITEM();
+        APPSCUXGLJOURNALDX1170190X1X7 table = value(input.getPGLINFOTBL());
+        List<APPSCUXGLJOURNALDX1170190X1X8> received = table == null ? new ArrayList<>() : table.getPGLINFOTBLITEM();
         BigDecimal debit = BigDecimal.ZERO;
         BigDecimal credit = BigDecimal.ZERO;
         for (APPSCUXGLJOURNALDX1170190X1X8 line : received) {
