@@ -13,7 +13,6 @@ import cn.bellevia.soap.ws.glbalance.InputParameters;
 import cn.bellevia.soap.ws.glbalance.ObjectFactory;
 import cn.bellevia.soap.ws.glbalance.OutputParameters;
 
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -95,35 +94,35 @@ public class GLBalanceClient {
             response.setPageSize(Constant.PAGE_SIZE.longValue());
             // The totals are read as BigDecimal, and longValue() drops any fraction. If the
             // query-info element is missing, this throws a NullPointerException.
-            response.setTotalPage(((BigDecimal) outputParameters.getXQUERYINFO().getValue().getTOTALPAGE().getValue()).longValue());
-            response.setTotalRecord(((BigDecimal) outputParameters.getXQUERYINFO().getValue().getTOTALRECORD().getValue()).longValue());
+            response.setTotalPage(outputParameters.getXQUERYINFO().getValue().getTOTALPAGE().getValue().longValue());
+            response.setTotalRecord(outputParameters.getXQUERYINFO().getValue().getTOTALRECORD().getValue().longValue());
             // Status is 0 only when RETURNSTATUS equals "S" exactly. Any other value, including
             // null, gives -1.
-            response.setStatus(StringUtils.equals((String) outputParameters.getXESBINFO().getValue().getRETURNSTATUS().getValue(), "S") ? (byte) 0 : (byte) -1);
-            response.setMessage((String) outputParameters.getXESBINFO().getValue().getRETURNMSG().getValue());
-            response.setErrorCode((String) outputParameters.getXESBINFO().getValue().getRETURNCODE().getValue());
+            response.setStatus(StringUtils.equals(outputParameters.getXESBINFO().getValue().getRETURNSTATUS().getValue(), "S") ? (byte) 0 : (byte) -1);
+            response.setMessage(outputParameters.getXESBINFO().getValue().getRETURNMSG().getValue());
+            response.setErrorCode(outputParameters.getXESBINFO().getValue().getRETURNCODE().getValue());
             // 输出明细
             response.setData(outputParameters.getXRETDATA().getValue().getXRETDATAITEM().stream().map(item -> {
                 GLBalanceDto dto = new GLBalanceDto();
-                dto.setCodeCombinationId((BigDecimal) item.getCODECOMBINATIONID().getValue());
-                dto.setCodeCombinationDescription((String) item.getCODECOMBINATIONDESCRIPTION().getValue());
-                dto.setAttribute12((String) item.getATTRIBUTE12().getValue());
-                dto.setSegment1((String) item.getSEGMENT1().getValue());
-                dto.setSegment2((String) item.getSEGMENT2().getValue());
-                dto.setSegment3((String) item.getSEGMENT3().getValue());
-                dto.setSegment4((String) item.getSEGMENT4().getValue());
-                dto.setSegment5((String) item.getSEGMENT5().getValue());
-                dto.setSegment6((String) item.getSEGMENT6().getValue());
-                dto.setSegment7((String) item.getSEGMENT7().getValue());
-                dto.setPeriodName((String) item.getPERIODNAME().getValue());
-                dto.setBeginDrBalance((BigDecimal) item.getBEGINDRBALANCE().getValue());
-                dto.setBeginCrBalance((BigDecimal) item.getBEGINCRBALANCE().getValue());
-                dto.setPtdDr((BigDecimal) item.getPTDDR().getValue());
-                dto.setPtdCr((BigDecimal) item.getPTDCR().getValue());
-                dto.setYtdDr((BigDecimal) item.getYTDDR().getValue());
-                dto.setYtdCr((BigDecimal) item.getYTDCR().getValue());
-                dto.setEndDrBalance((BigDecimal) item.getENDDRBALANCE().getValue());
-                dto.setEndCrBalance((BigDecimal) item.getENDCRBALANCE().getValue());
+                dto.setCodeCombinationId(item.getCODECOMBINATIONID().getValue());
+                dto.setCodeCombinationDescription(item.getCODECOMBINATIONDESCRIPTION().getValue());
+                dto.setAttribute12(item.getATTRIBUTE12().getValue());
+                dto.setSegment1(item.getSEGMENT1().getValue());
+                dto.setSegment2(item.getSEGMENT2().getValue());
+                dto.setSegment3(item.getSEGMENT3().getValue());
+                dto.setSegment4(item.getSEGMENT4().getValue());
+                dto.setSegment5(item.getSEGMENT5().getValue());
+                dto.setSegment6(item.getSEGMENT6().getValue());
+                dto.setSegment7(item.getSEGMENT7().getValue());
+                dto.setPeriodName(item.getPERIODNAME().getValue());
+                dto.setBeginDrBalance(item.getBEGINDRBALANCE().getValue());
+                dto.setBeginCrBalance(item.getBEGINCRBALANCE().getValue());
+                dto.setPtdDr(item.getPTDDR().getValue());
+                dto.setPtdCr(item.getPTDCR().getValue());
+                dto.setYtdDr(item.getYTDDR().getValue());
+                dto.setYtdCr(item.getYTDCR().getValue());
+                dto.setEndDrBalance(item.getENDDRBALANCE().getValue());
+                dto.setEndCrBalance(item.getENDCRBALANCE().getValue());
                 return dto;
             }).collect(Collectors.toList()));
             // 返回

@@ -72,9 +72,9 @@ public class GLJournalTrxClient {
         SoapResponse response = new SoapResponse();
         // Status is 0 only for a RETURNSTATUS of exactly "S". Any other value, including null,
         // gives -1. This reply carries no paging data.
-        response.setStatus(StringUtils.equals((String) outputParameters.getXESBRESULTINFOREC().getValue().getRETURNSTATUS().getValue(), "S") ? (byte) 0 : (byte) -1);
-        response.setMessage((String) outputParameters.getXESBRESULTINFOREC().getValue().getRETURNMSG().getValue());
-        response.setErrorCode((String) outputParameters.getXESBRESULTINFOREC().getValue().getRETURNCODE().getValue());
+        response.setStatus(StringUtils.equals(outputParameters.getXESBRESULTINFOREC().getValue().getRETURNSTATUS().getValue(), "S") ? (byte) 0 : (byte) -1);
+        response.setMessage(outputParameters.getXESBRESULTINFOREC().getValue().getRETURNMSG().getValue());
+        response.setErrorCode(outputParameters.getXESBRESULTINFOREC().getValue().getRETURNCODE().getValue());
         return response;
     }
 

@@ -45,9 +45,8 @@ public class RaInterfaceClient {
         inputParameters.setPESBINFOREC(pesbInfo);
         // 数据
         APPSCUXRAINTFGENERX1170479X1X7 param = new APPSCUXRAINTFGENERX1170479X1X7();
-        List<APPSCUXRAINTFGENERX1170479X1X8> tmpList = param.getPINVINFOTBLITEM();
         // Items are added as given, with no filtering or deduplication.
-        tmpList.addAll(dataList);
+        param.getPINVINFOTBLITEM().addAll(dataList);
         inputParameters.setPINVINFOTBL(param);
         // 服务地址
         JaxWsProxyFactoryBean jaxWsProxyFactoryBean = new JaxWsProxyFactoryBean();
@@ -73,9 +72,9 @@ public class RaInterfaceClient {
         SoapResponse response = new SoapResponse();
         // The result record is read directly, without getValue(). Status is 0 only for "S";
         // anything else, including null, gives -1.
-        response.setStatus(StringUtils.equals((String) outputParameters.getXESBRESULTINFOREC().getRETURNSTATUS().getValue(), "S") ? (byte) 0 : (byte) -1);
-        response.setMessage((String) outputParameters.getXESBRESULTINFOREC().getRETURNMSG().getValue());
-        response.setErrorCode((String) outputParameters.getXESBRESULTINFOREC().getRETURNCODE().getValue());
+        response.setStatus(StringUtils.equals(outputParameters.getXESBRESULTINFOREC().getRETURNSTATUS().getValue(), "S") ? (byte) 0 : (byte) -1);
+        response.setMessage(outputParameters.getXESBRESULTINFOREC().getRETURNMSG().getValue());
+        response.setErrorCode(outputParameters.getXESBRESULTINFOREC().getRETURNCODE().getValue());
         return response;
     }
 
