@@ -1,6 +1,7 @@
 package cn.bellevia.soap.client;
 
 import cn.bellevia.soap.client.common.AddAuthSoapHeader;
+import cn.bellevia.soap.client.common.Constant;
 import cn.bellevia.soap.client.domain.SoapResponse;
 import cn.bellevia.soap.ws.sysnotify.ISysNotifyTodoWebService;
 import cn.bellevia.soap.ws.sysnotify.ISysNotifyTodoWebServiceService;
@@ -41,7 +42,7 @@ public class SysNotifyClient {
         SoapResponse response = new SoapResponse();
         // Only a return state of 2 maps to status 0; every other state gives -1. A null message
         // becomes "". The error code is always "", since the result offers none.
-        response.setStatus(result.getReturnState() == 2 ? (byte) 0 : (byte) -1);
+        response.setStatus(result.getReturnState() == Constant.OA_SUCCESS ? (byte) 0 : (byte) -1);
         response.setMessage(StringUtils.defaultString(result.getMessage()));
         response.setErrorCode("");
         return response;
@@ -62,7 +63,7 @@ public class SysNotifyClient {
         NotifyTodoAppResult result = service.updateTodo(param);
         // 解析返回参数
         SoapResponse response = new SoapResponse();
-        response.setStatus(result.getReturnState() == 2 ? (byte) 0 : (byte) -1);
+        response.setStatus(result.getReturnState() == Constant.OA_SUCCESS ? (byte) 0 : (byte) -1);
         response.setMessage(StringUtils.defaultString(result.getMessage()));
         response.setErrorCode("");
         return response;
@@ -84,7 +85,7 @@ public class SysNotifyClient {
         NotifyTodoAppResult result = service.setTodoDone(param);
         // 解析返回参数
         SoapResponse response = new SoapResponse();
-        response.setStatus(result.getReturnState() == 2 ? (byte) 0 : (byte) -1);
+        response.setStatus(result.getReturnState() == Constant.OA_SUCCESS ? (byte) 0 : (byte) -1);
         response.setMessage(StringUtils.defaultString(result.getMessage()));
         response.setErrorCode("");
         return response;
@@ -105,7 +106,7 @@ public class SysNotifyClient {
         NotifyTodoAppResult result = service.deleteTodo(param);
         // 解析返回参数
         SoapResponse response = new SoapResponse();
-        response.setStatus(result.getReturnState() == 2 ? (byte) 0 : (byte) -1);
+        response.setStatus(result.getReturnState() == Constant.OA_SUCCESS ? (byte) 0 : (byte) -1);
         response.setMessage(StringUtils.defaultString(result.getMessage()));
         response.setErrorCode("");
         return response;

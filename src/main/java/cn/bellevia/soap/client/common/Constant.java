@@ -16,7 +16,7 @@ public class Constant {
      */
     public static final BigDecimal PAGE_SIZE = new BigDecimal(300);
 
-    public static final BigDecimal PAGE = new BigDecimal(1);
+    public static final BigDecimal PAGE = BigDecimal.ONE;
 
 
     public class GlBalance{

@@ -8,13 +8,14 @@ import java.util.Map;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 
 public class HttpBasicHeader extends AbstractPhaseInterceptor<Message>{
     private String base64;
     private static String HEADER_PREFIX = "Basic";
 
     public HttpBasicHeader(String user, String pwd) {
-        super("pre-stream");
+        super(Phase.PRE_STREAM);
 
         // Encoded once per instance with the platform default charset. For user "a" and password
         // "b", the string "a:b" becomes "YTpi".
