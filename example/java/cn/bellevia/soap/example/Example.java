@@ -20,7 +20,7 @@ import cn.bellevia.soap.ws.sysnotify.NotifyTodoSendContext;
 import cn.bellevia.soap.ws.sysnotify.NotifyTodoUpdateContext;
 
 /**
- * Calls each job once through the clients and prints what came back. The argument is the
+ * Calls each operation once through the clients and prints what came back. The argument is the
  * server's address, e.g. http://localhost:8011 for the stand-in in stubs/.
  */
 public class Example {

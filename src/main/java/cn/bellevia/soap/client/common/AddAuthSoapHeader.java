@@ -1,13 +1,10 @@
 package cn.bellevia.soap.client.common;
 
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
 import org.apache.cxf.binding.soap.SoapHeader;
 import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
-import org.apache.cxf.headers.Header;
 import org.apache.cxf.helpers.DOMUtils;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.phase.Phase;
@@ -44,9 +41,8 @@ public class AddAuthSoapHeader extends AbstractSoapInterceptor {
         root.appendChild(user);
         root.appendChild(pwd);
         SoapHeader header = new SoapHeader(qName, root);
-        List<Header> headers = message.getHeaders();
         // This appends and does not replace, so running it twice on one message leaves two such
         // headers.
-        headers.add(header);
+        message.getHeaders().add(header);
     }
 }
