@@ -35,7 +35,7 @@ public class GLBalanceClient {
      */
     public static SoapResponse<List<GLBalanceDto>> queryGLBalance(String url, GlBalanceParam param, BasicUser basicUser) {
         if (null != param && !StringUtils.isAnyBlank(param.getSegmentValue(), param.getPeriodName(), param.getAccCode())) {
-            InputParameters xmlStructure = new InputParameters();
+            InputParameters inputParameters = new InputParameters();
             ObjectFactory objectFactory = new ObjectFactory();
             // A new formatter on every call, because SimpleDateFormat is not thread-safe and this
             // static method may be called concurrently.
@@ -45,7 +45,7 @@ public class GLBalanceClient {
             // A fresh random UUID per call, so no two requests carry the same instance id.
             pesbInfo.setINSTID(objectFactory.createAPPSCUXGLBALANCEQX1165400X1X1INSTID(UUID.randomUUID().toString()));
             pesbInfo.setREQUESTTIME(objectFactory.createAPPSCUXGLBALANCEQX1165400X1X1REQUESTTIME(simpleDateFormat.format(new Date())));
-            xmlStructure.setPESBINFO(objectFactory.createInputParametersPESBINFO(pesbInfo));
+            inputParameters.setPESBINFO(objectFactory.createInputParametersPESBINFO(pesbInfo));
             // 分页参数
             APPSCUXGLBALANCEQX1165400X1X7 pageInfo = new APPSCUXGLBALANCEQX1165400X1X7();
             // Only one page is requested, with page size and page number fixed by the constants.
@@ -53,17 +53,17 @@ public class GLBalanceClient {
             // the reply show how many exist.
             pageInfo.setPAGESIZE(objectFactory.createAPPSCUXGLBALANCEQX1165400X1X7PAGESIZE(Constant.PAGE_SIZE));
             pageInfo.setCURRENTPAGE(objectFactory.createAPPSCUXGLBALANCEQX1165400X1X7CURRENTPAGE(Constant.PAGE));
-            xmlStructure.setPQUERYINFO(objectFactory.createInputParametersPQUERYINFO(pageInfo));
+            inputParameters.setPQUERYINFO(objectFactory.createInputParametersPQUERYINFO(pageInfo));
             // 查询参数
-            APPSCUXGLBALANCEX1165400X1X10 tempParam = new APPSCUXGLBALANCEX1165400X1X10();
+            APPSCUXGLBALANCEX1165400X1X10 queryParameter = new APPSCUXGLBALANCEX1165400X1X10();
             // The language code "ZHS" and status "Y" are fixed filter values sent on every query;
             // callers cannot change them.
-            tempParam.setLANGUECODE(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10LANGUECODE("ZHS"));
-            tempParam.setSEGMENTVALUE(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10SEGMENTVALUE(param.getSegmentValue()));
-            tempParam.setSTATUS(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10STATUS("Y"));
-            tempParam.setPERIODNAME(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10PERIODNAME(param.getPeriodName()));
-            tempParam.setLONGACCCODE(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10LONGACCCODE(param.getAccCode()));
-            xmlStructure.setPQUERYPARAMETER(objectFactory.createInputParametersPQUERYPARAMETER(tempParam));
+            queryParameter.setLANGUECODE(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10LANGUECODE("ZHS"));
+            queryParameter.setSEGMENTVALUE(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10SEGMENTVALUE(param.getSegmentValue()));
+            queryParameter.setSTATUS(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10STATUS("Y"));
+            queryParameter.setPERIODNAME(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10PERIODNAME(param.getPeriodName()));
+            queryParameter.setLONGACCCODE(objectFactory.createAPPSCUXGLBALANCEX1165400X1X10LONGACCCODE(param.getAccCode()));
+            inputParameters.setPQUERYPARAMETER(objectFactory.createInputParametersPQUERYPARAMETER(queryParameter));
             // 获取服务
             JaxWsProxyFactoryBean jaxWsProxyFactoryBean = new JaxWsProxyFactoryBean();
             jaxWsProxyFactoryBean.setServiceClass(ErpQueryGLBalanceSoapBizPtt.class);
@@ -86,7 +86,7 @@ public class GLBalanceClient {
                 httpConduit.setAuthorization(authorizationPolicy);
             }
             // 发送请求
-            OutputParameters outputParameters = targetService.erpQueryGLBalanceSoapBiz(xmlStructure);
+            OutputParameters outputParameters = targetService.erpQueryGLBalanceSoapBiz(inputParameters);
             // 解析返回参数
             SoapResponse<List<GLBalanceDto>> response = new SoapResponse<>();
             // 基本信息

@@ -44,10 +44,10 @@ public class RaInterfaceClient {
         // SimpleDateFormat is not thread-safe.
         inputParameters.setPESBINFOREC(pesbInfo);
         // 数据
-        APPSCUXRAINTFGENERX1170479X1X7 param = new APPSCUXRAINTFGENERX1170479X1X7();
+        APPSCUXRAINTFGENERX1170479X1X7 data = new APPSCUXRAINTFGENERX1170479X1X7();
         // Items are added as given, with no filtering or deduplication.
-        param.getPINVINFOTBLITEM().addAll(dataList);
-        inputParameters.setPINVINFOTBL(param);
+        data.getPINVINFOTBLITEM().addAll(dataList);
+        inputParameters.setPINVINFOTBL(data);
         // 服务地址
         JaxWsProxyFactoryBean jaxWsProxyFactoryBean = new JaxWsProxyFactoryBean();
         jaxWsProxyFactoryBean.setServiceClass(ErpWriteBackRaInterfaceTrxsSoapBizPtt.class);
